@@ -1,0 +1,39 @@
+// Stand-in for the component runtime's SoundRecorder: only what the drum screen and the other stand-ins call.
+package com.google.appinventor.components.runtime;
+
+import android.media.MediaRecorder;
+import java.io.File;
+import java.io.IOException;
+
+/** Records from the microphone into a new file of the app; Stop fires AfterSoundRecorded with its path. */
+public class SoundRecorder implements Component {
+  private final Form form;
+  private MediaRecorder recorder;
+  private File file;
+
+  public SoundRecorder(Component container) {
+    form = container.getForm();
+  }
+
+  @Override
+  public Form getForm() {
+    return form;
+  }
+
+  public void Start() throws IOException {
+    file = File.createTempFile("recording", ".3gp", form.getFilesDir());
+    recorder = new MediaRecorder(form);
+    recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
+    recorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
+    recorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
+    recorder.setOutputFile(file.getPath());
+    recorder.prepare();
+    recorder.start();
+  }
+
+  public void Stop() {
+    recorder.stop();
+    recorder.release();
+    EventDispatcher.dispatchEvent(this, "AfterSoundRecorded", file.getPath());
+  }
+}
