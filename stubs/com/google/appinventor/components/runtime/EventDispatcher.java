@@ -16,14 +16,18 @@ public class EventDispatcher {
 
   public static void registerEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
       String eventName) {
-    registrations.computeIfAbsent(dispatcher, d -> new HashMap<>())
-        .computeIfAbsent(eventName, e -> new LinkedHashSet<>()).add(componentName);
+    registered(dispatcher, eventName).add(componentName);
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching dispatcher, String componentName,
       String eventName) {
-    registrations.getOrDefault(dispatcher, new HashMap<>()).getOrDefault(eventName, new LinkedHashSet<>())
-        .remove(componentName);
+    registered(dispatcher, eventName).remove(componentName);
+  }
+
+  /** The component names registered with the dispatcher for the event. */
+  private static Set<String> registered(HandlesEventDispatching dispatcher, String eventName) {
+    return registrations.computeIfAbsent(dispatcher, d -> new HashMap<>())
+        .computeIfAbsent(eventName, e -> new LinkedHashSet<>());
   }
 
   /** The name a handler is bound under: "Button1$Click". */
@@ -38,9 +42,8 @@ public class EventDispatcher {
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
     Form form = component.getForm();
-    Set<String> names = registrations.getOrDefault(form, new HashMap<>()).get(eventName);
     boolean handled = false;
-    for (String componentName : names == null ? new ArrayList<String>() : new ArrayList<>(names)) {
+    for (String componentName : new ArrayList<>(registered(form, eventName))) {
       handled |= form.dispatchEvent(component, componentName, eventName, args);
     }
     return handled;

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaRecorder;
@@ -16,6 +17,8 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.Sound;
 import com.google.appinventor.components.runtime.SoundRecorder;
+import com.google.appinventor.components.runtime.TinyDB;
+import com.google.appinventor.components.runtime.VisibleComponent;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
@@ -28,6 +31,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.shadows.ShadowMediaRecorder;
 
 /**
  * The start of the drum screen, not a test: Robolectric plays the host. It opens the screen, prints
@@ -40,11 +44,12 @@ public class DrumLauncher {
   public void start() throws Exception {
     drum screen = Robolectric.buildActivity(drum.class).setup().get();
     Set<String> shown = state(screen);
-    System.out.println("drum: title \"" + screen.getTitle() + "\" (title bar "
-        + (screen.getActionBar() != null && screen.getActionBar().isShowing() ? "shown" : "hidden") + "), "
+    ViewGroup content = screen.findViewById(android.R.id.content);
+    System.out.println("drum: title \"" + screen.getTitle() + "\", title bar "
+        + (screen.getActionBar().isShowing() ? "shown" : "hidden") + ", "
         + (screen.getRequestedOrientation() == ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE ? "landscape" : "not landscape")
-        + ", background " + Integer.toHexString(((ColorDrawable) screen.getWindow().getDecorView().getBackground()).getColor())
-        + ", content in " + ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0).getClass().getSimpleName());
+        + ", background " + Integer.toHexString(((ColorDrawable) screen.getWindow().getDecorView().getBackground())
+        .getColor()) + ", content in a " + content.getChildAt(0).getClass().getSimpleName());
     shown.forEach(line -> System.out.println("  " + line));
     for (String tap : System.getProperty("taps", "").trim().split("\\s+")) {
       if (tap.isEmpty()) {
@@ -86,7 +91,7 @@ public class DrumLauncher {
     }
     for (Field field : drum.class.getFields()) {
       Object component = field.get(screen);
-      if (!(component instanceof Component)) {
+      if (!(component instanceof Component) || component == screen) {
         continue;
       }
       String line = field.getName() + ": " + component.getClass().getSimpleName();
@@ -97,17 +102,19 @@ public class DrumLauncher {
         }
       } else if (component instanceof SoundRecorder && Probe.member(component, "recorder") != null) {
         MediaRecorder recorder = (MediaRecorder) Probe.member(component, "recorder");
-        line += shadowOf(recorder).getState() == org.robolectric.shadows.ShadowMediaRecorder.STATE_RECORDING
+        line += shadowOf(recorder).getState() == ShadowMediaRecorder.STATE_RECORDING
             ? ", recording to " : ", recorded ";
         line += shadowOf(recorder).getOutputPath();
-      } else if (field.getType().getSimpleName().equals("TinyDB")) {
+      } else if (component instanceof TinyDB) {
         line += ", s = " + screen.getSharedPreferences("TinyDB1", 0).getString("s", "(nothing)");
-      } else if (component.getClass().getSuperclass().getSimpleName().equals("VisibleComponent")) {
+      } else if (component instanceof VisibleComponent) {
         View view = Probe.view(component);
         line += view.getVisibility() == View.VISIBLE ? ", visible" : ", hidden";
         line += view instanceof TextView ? ", text \"" + ((TextView) view).getText() + "\"" : "";
-        line += view.getBackground() instanceof BitmapDrawable
-            ? ", image " + new File(shadowOf(((BitmapDrawable) view.getBackground()).getBitmap()).getCreatedFromPath()).getName() : "";
+        if (view.getBackground() instanceof BitmapDrawable) {
+          Bitmap image = ((BitmapDrawable) view.getBackground()).getBitmap();
+          line += ", image " + new File(shadowOf(image).getCreatedFromPath()).getName();
+        }
       }
       lines.add(line);
     }
