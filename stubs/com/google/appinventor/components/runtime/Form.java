@@ -30,7 +30,7 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   private static Form activeForm;
   private LinearLayout column;
 
-  /** The form created last: the one the language runtime works on. */
+  /** The form created or back in front last: the one the language runtime works on. */
   public static Form getActiveForm() {
     return activeForm;
   }
@@ -43,6 +43,13 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
     column.setOrientation(LinearLayout.VERTICAL);
     setContentView(column);
     $define();
+  }
+
+  /** Back in front, after another screen was over it: the runtime works on this form again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
   }
 
   /** Creates the screen's components and sets their properties and events. */

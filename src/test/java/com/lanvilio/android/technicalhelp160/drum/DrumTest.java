@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaRecorder;
@@ -46,11 +47,13 @@ import org.robolectric.shadows.ShadowSystemClock;
 /** The drum screen's jobs, then the rules they rest on, all through the real drum Activity. */
 @RunWith(RobolectricTestRunner.class)
 public class DrumTest {
+  private ActivityController<drum> controller;
   private drum screen;
 
   @Before
   public void openScreen() {
-    screen = Robolectric.buildActivity(drum.class).setup().get();
+    controller = Robolectric.buildActivity(drum.class).setup();
+    screen = controller.get();
   }
 
   private static Symbol symbol(String name) {
@@ -99,6 +102,12 @@ public class DrumTest {
     ShadowSystemClock.advanceBy(Duration.ofMillis(50));
     tap(screen.crash);
     assertEquals(2, plays(screen.Sound8, asset("crash.mp3")));
+    // another screen opened over this one and closed again: taps act on this screen once more
+    controller.pause().stop();
+    Robolectric.buildActivity(drum.class).setup().pause().stop().destroy();
+    controller.restart().resume();
+    tap(screen.kick);
+    assertEquals(1, plays(screen.Sound1, asset("kick1.mp3")));
   }
 
   // Job 3
