@@ -10,6 +10,7 @@ public class SoundRecorder implements Component {
   private final Form form;
   private MediaRecorder recorder;
   private File file;
+  private boolean recording;
 
   public SoundRecorder(Component container) {
     form = container.getForm();
@@ -20,7 +21,11 @@ public class SoundRecorder implements Component {
     return form;
   }
 
+  /** Starts recording into a new file; while a recording goes on, that one goes on and this does nothing. */
   public void Start() throws IOException {
+    if (recording) {
+      return;
+    }
     file = File.createTempFile("recording", ".3gp", form.getFilesDir());
     recorder = new MediaRecorder(form);
     recorder.setAudioSource(MediaRecorder.AudioSource.MIC);
@@ -29,9 +34,11 @@ public class SoundRecorder implements Component {
     recorder.setOutputFile(file.getPath());
     recorder.prepare();
     recorder.start();
+    recording = true;
   }
 
   public void Stop() {
+    recording = false;
     recorder.stop();
     recorder.release();
     EventDispatcher.dispatchEvent(this, "AfterSoundRecorded", file.getPath());

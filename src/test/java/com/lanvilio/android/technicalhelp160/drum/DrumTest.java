@@ -114,8 +114,12 @@ public class DrumTest {
   @Test
   public void button1StartsRecordingAndShowsButton2() throws Exception {
     tap(screen.Button1);
-    assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(recorder()).getState());
+    MediaRecorder recording = recorder();
+    assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(recording).getState());
     assertEquals(View.VISIBLE, view(screen.Button2).getVisibility());
+    // a second tap while recording keeps the recording that goes on
+    tap(screen.Button1);
+    assertSame(recording, recorder());
   }
 
   // Job 4
