@@ -17,158 +17,158 @@ public class drum$frame extends ModuleBody {
   public Object apply0(ModuleMethod moduleMethod) throws Throwable {
     switch (moduleMethod.selector) {
       case 15:
-        return drum.lambda2();
+        return drum.nullValueThunk();
       case 16:
         $main.$define();
         return null;
       case 17:
-        return drum.lambda3();
+        return drum.formDoAfterCreationThunk();
       case 18:
         return $main.drum$BackPressed();
       case 19:
-        return drum.lambda4();  // verticalScrollArrange2InitRepl
+        return drum.verticalScrollArrange2InitRepl();
       case 20:
-        return drum.lambda5();  // verticalScrollArrange2Init
+        return drum.verticalScrollArrange2Init();
       case 21:
-        return drum.lambda6();  // horizontalScrollArrange1InitRepl
+        return drum.horizontalScrollArrange1InitRepl();
       case 22:
-        return drum.lambda7();  // horizontalScrollArrange1Init
+        return drum.horizontalScrollArrange1Init();
       case 23:
-        return drum.lambda8();  // button1InitRepl
+        return drum.button1InitRepl();
       case 24:
-        return drum.lambda9();  // button1Init
+        return drum.button1Init();
       case 25:
         return $main.Button1$Click();
       case 26:
-        return drum.lambda10();  // label1InitRepl
+        return drum.label1InitRepl();
       case 27:
-        return drum.lambda11();  // label1Init
+        return drum.label1Init();
       case 28:
-        return drum.lambda12();  // button2InitRepl
+        return drum.button2InitRepl();
       case 29:
-        return drum.lambda13();  // button2Init
+        return drum.button2Init();
       case 30:
         return $main.Button2$Click();
       case 31:
-        return drum.lambda14();  // button3InitRepl
+        return drum.button3InitRepl();
       case 32:
-        return drum.lambda15();  // button3Init
+        return drum.button3Init();
       case 33:
         return $main.Button3$Click();
       case 34:
-        return drum.lambda16();  // label2InitRepl
+        return drum.label2InitRepl();
       case 35:
-        return drum.lambda17();  // label2Init
+        return drum.label2Init();
       case 36:
-        return drum.lambda18();  // label3InitRepl
+        return drum.label3InitRepl();
       case 37:
-        return drum.lambda19();  // label3Init
+        return drum.label3Init();
       case 38:
-        return drum.lambda20();  // button5InitRepl
+        return drum.button5InitRepl();
       case 39:
-        return drum.lambda21();  // button5Init
+        return drum.button5Init();
       case 40:
         return $main.Button5$Click();
       case 41:
-        return drum.lambda22();  // verticalScrollArrange1InitRepl
+        return drum.verticalScrollArrange1InitRepl();
       case 42:
-        return drum.lambda23();  // verticalScrollArrange1Init
+        return drum.verticalScrollArrange1Init();
       case 43:
-        return drum.lambda24();  // tableArrangement1InitRepl
+        return drum.tableArrangement1InitRepl();
       case 44:
-        return drum.lambda25();  // tableArrangement1Init
+        return drum.tableArrangement1Init();
       case 45:
-        return drum.lambda26();  // crashInitRepl
+        return drum.crashInitRepl();
       case 46:
-        return drum.lambda27();  // crashInit
+        return drum.crashInit();
       case 47:
         return $main.crash$Click();
       case 48:
-        return drum.lambda28();  // crash1InitRepl
+        return drum.crash1InitRepl();
       case 49:
-        return drum.lambda29();  // crash1Init
+        return drum.crash1Init();
       case 50:
         return $main.crash1$Click();
       case 51:
-        return drum.lambda30();  // kick3InitRepl
+        return drum.kick3InitRepl();
       case 52:
-        return drum.lambda31();  // kick3Init
+        return drum.kick3Init();
       case 53:
         return $main.kick3$Click();
       case 54:
-        return drum.lambda32();  // cowbellInitRepl
+        return drum.cowbellInitRepl();
       case 55:
-        return drum.lambda33();  // cowbellInit
+        return drum.cowbellInit();
       case 56:
         return $main.cowbell$Click();
       case 57:
-        return drum.lambda34();  // clapInitRepl
+        return drum.clapInitRepl();
       case 58:
-        return drum.lambda35();  // clapInit
+        return drum.clapInit();
       case 59:
         return $main.clap$Click();
       case 60:
-        return drum.lambda36();  // kickInitRepl
+        return drum.kickInitRepl();
       case 61:
-        return drum.lambda37();  // kickInit
+        return drum.kickInit();
       case 62:
         return $main.kick$Click();
       case 63:
-        return drum.lambda38();  // fissInitRepl
+        return drum.fissInitRepl();
       case 64:
-        return drum.lambda39();  // fissInit
+        return drum.fissInit();
       case 65:
         return $main.fiss$Click();
       case 66:
-        return drum.lambda40();  // kick2InitRepl
+        return drum.kick2InitRepl();
       case 67:
-        return drum.lambda41();  // kick2Init
+        return drum.kick2Init();
       case 68:
         return $main.kick2$Click();
       case 69:
-        return drum.lambda42();  // sound1InitRepl
+        return drum.sound1InitRepl();
       case 70:
-        return drum.lambda43();  // sound1Init
+        return drum.sound1Init();
       case 71:
-        return drum.lambda44();  // sound2InitRepl
+        return drum.sound2InitRepl();
       case 72:
-        return drum.lambda45();  // sound2Init
+        return drum.sound2Init();
       case 73:
-        return drum.lambda46();  // sound3InitRepl
+        return drum.sound3InitRepl();
       case 74:
-        return drum.lambda47();  // sound3Init
+        return drum.sound3Init();
       case 75:
-        return drum.lambda48();  // sound4InitRepl
+        return drum.sound4InitRepl();
       case 76:
-        return drum.lambda49();  // sound4Init
+        return drum.sound4Init();
       case 77:
-        return drum.lambda50();  // sound5InitRepl
+        return drum.sound5InitRepl();
       case 78:
-        return drum.lambda51();  // sound5Init
+        return drum.sound5Init();
       case 79:
-        return drum.lambda52();  // sound6InitRepl
+        return drum.sound6InitRepl();
       case 80:
-        return drum.lambda53();  // sound6Init
+        return drum.sound6Init();
       case 81:
-        return drum.lambda54();  // sound7InitRepl
+        return drum.sound7InitRepl();
       case 82:
-        return drum.lambda55();  // sound7Init
+        return drum.sound7Init();
       case 83:
-        return drum.lambda56();  // sound8InitRepl
+        return drum.sound8InitRepl();
       case 84:
-        return drum.lambda57();  // sound8Init
+        return drum.sound8Init();
       case 85:
-        return drum.lambda58();  // clock1InitRepl
+        return drum.clock1InitRepl();
       case 86:
-        return drum.lambda59();  // clock1Init
+        return drum.clock1Init();
       case 88:
-        return drum.lambda60();  // adMobInterstitial1InitRepl
+        return drum.adMobInterstitial1InitRepl();
       case 89:
-        return drum.lambda61();  // adMobInterstitial1Init
+        return drum.adMobInterstitial1Init();
       case 90:
-        return drum.lambda62();  // adMobInterstitial2InitRepl
+        return drum.adMobInterstitial2InitRepl();
       case 91:
-        return drum.lambda63();  // adMobInterstitial2Init
+        return drum.adMobInterstitial2Init();
       default:
         return super.apply0(moduleMethod);
     }

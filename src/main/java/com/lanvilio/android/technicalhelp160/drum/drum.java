@@ -1133,7 +1133,7 @@ public class drum extends Form implements Runnable {
    * Screen properties for the queued path. They must match the REPL branch of run(CallContext)
    * property for property.
    */
-  static Object lambda3() throws Throwable {
+  static Object formDoAfterCreationThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "drum", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit5, Lit6, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit0, Lit8, "landscape", Lit4);
@@ -1158,26 +1158,26 @@ public class drum extends Form implements Runnable {
    * This body and the next are identical. The REPL and queued init variants of a component must be
    * kept in step; every pair below follows the same rule.
    */
-  static Object lambda4() throws Throwable {
+  static Object verticalScrollArrange2InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit20, Lit5, Lit21, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit20, Lit22, Lit23, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit24, Lit25, Lit7);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object verticalScrollArrange2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit20, Lit5, Lit21, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit20, Lit22, Lit23, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit20, Lit24, Lit25, Lit7);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object horizontalScrollArrange1InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit5, Lit31, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit22, Lit25, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit28, Lit24, Lit25, Lit7);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object horizontalScrollArrange1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit28, Lit29, Lit30, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit5, Lit31, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit28, Lit22, Lit25, Lit7);
@@ -1187,14 +1187,14 @@ public class drum extends Form implements Runnable {
   /**
    * Button1's layout and image. Clicking it starts recording.
    */
-  static Object lambda8() throws Throwable {
+  static Object button1InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit5, Lit35, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit22, Lit25, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit24, Lit36, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit34, Lit37, "stop.png", Lit4);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object button1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit34, Lit5, Lit35, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit22, Lit25, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit34, Lit24, Lit36, Lit7);
@@ -1210,18 +1210,18 @@ public class drum extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Boolean.TRUE, Lit10);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object label1InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit47, "Label1", Lit4);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object label1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit46, Lit47, "Label1", Lit4);
   }
 
   /**
    * Button2 starts hidden (Visible FALSE). Only Button1$Click shows it.
    */
-  static Object lambda12() throws Throwable {
+  static Object button2InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit50, Lit51, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit22, Lit25, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit24, Lit52, Lit7);
@@ -1230,7 +1230,7 @@ public class drum extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit41, Lit42, Boolean.FALSE, Lit10);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object button2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit41, Lit50, Lit51, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit22, Lit25, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit41, Lit24, Lit52, Lit7);
@@ -1257,14 +1257,14 @@ public class drum extends Form implements Runnable {
   /**
    * Button3 starts hidden. Button2$Click makes it visible after a recording is stopped.
    */
-  static Object lambda14() throws Throwable {
+  static Object button3InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit22, Lit25, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit24, Lit61, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit37, "play.png", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit58, Lit42, Boolean.FALSE, Lit10);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object button3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit58, Lit22, Lit25, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit24, Lit61, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit58, Lit37, "play.png", Lit4);
@@ -1280,36 +1280,36 @@ public class drum extends Form implements Runnable {
     return runtime.callComponentMethod(Lit63, Lit64, LList.Empty, LList.Empty);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object label2InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit47, "Label2", Lit4);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object label2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit67, Lit47, "Label2", Lit4);
   }
 
   /**
    * Label3 is given a fixed width (Lit71). The other labels only get a Text.
    */
-  static Object lambda18() throws Throwable {
+  static Object label3InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit22, Lit25, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit24, Lit71, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit47, "Label3", Lit4);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object label3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit70, Lit22, Lit25, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit70, Lit24, Lit71, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit70, Lit47, "Label3", Lit4);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object button5InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit22, Lit25, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit24, Lit75, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit37, "back.png", Lit4);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object button5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit74, Lit22, Lit25, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit74, Lit24, Lit75, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit74, Lit37, "back.png", Lit4);
@@ -1325,12 +1325,12 @@ public class drum extends Form implements Runnable {
         "open another screen");
   }
 
-  static Object lambda22() throws Throwable {
+  static Object verticalScrollArrange1InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit22, Lit25, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit24, Lit25, Lit7);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object verticalScrollArrange1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit81, Lit22, Lit25, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit81, Lit24, Lit25, Lit7);
   }
@@ -1340,14 +1340,14 @@ public class drum extends Form implements Runnable {
    * crash1 (2,0), fiss (4,0), kick3 (6,0), cowbell (0,2), clap (2,2), kick2 (4,2), kick (6,2). Any
    * new cell must stay within columns 0–7 and rows 0–3.
    */
-  static Object lambda24() throws Throwable {
+  static Object tableArrangement1InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit85, Lit86, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit22, Lit25, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit24, Lit25, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit84, Lit87, Lit88, Lit7);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object tableArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit84, Lit85, Lit86, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit22, Lit25, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit84, Lit24, Lit25, Lit7);
@@ -1357,7 +1357,7 @@ public class drum extends Form implements Runnable {
   /**
    * Column 0, row 0 in Table_Arrangement1.
    */
-  static Object lambda26() throws Throwable {
+  static Object crashInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit91, Lit92, Lit93, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit22, Lit94, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit24, Lit95, Lit7);
@@ -1365,7 +1365,7 @@ public class drum extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit91, Lit96, Lit93, Lit7);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object crashInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit91, Lit92, Lit93, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit22, Lit94, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit91, Lit24, Lit95, Lit7);
@@ -1384,7 +1384,7 @@ public class drum extends Form implements Runnable {
   /**
    * Column 2, row 0.
    */
-  static Object lambda28() throws Throwable {
+  static Object crash1InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit92, Lit102, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit22, Lit103, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit24, Lit104, Lit7);
@@ -1392,7 +1392,7 @@ public class drum extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit101, Lit96, Lit93, Lit7);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object crash1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit101, Lit92, Lit102, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit22, Lit103, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit101, Lit24, Lit104, Lit7);
@@ -1411,7 +1411,7 @@ public class drum extends Form implements Runnable {
   /**
    * Column 6, row 0.
    */
-  static Object lambda30() throws Throwable {
+  static Object kick3InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit92, Lit110, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit22, Lit111, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit24, Lit112, Lit7);
@@ -1419,7 +1419,7 @@ public class drum extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit109, Lit96, Lit93, Lit7);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object kick3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit109, Lit92, Lit110, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit22, Lit111, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit109, Lit24, Lit112, Lit7);
@@ -1438,7 +1438,7 @@ public class drum extends Form implements Runnable {
   /**
    * Column 0, row 2.
    */
-  static Object lambda32() throws Throwable {
+  static Object cowbellInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit117, Lit92, Lit93, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit117, Lit22, Lit118, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit117, Lit24, Lit119, Lit7);
@@ -1446,7 +1446,7 @@ public class drum extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit117, Lit96, Lit102, Lit7);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object cowbellInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit117, Lit92, Lit93, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit117, Lit22, Lit118, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit117, Lit24, Lit119, Lit7);
@@ -1465,7 +1465,7 @@ public class drum extends Form implements Runnable {
   /**
    * Column 2, row 2.
    */
-  static Object lambda34() throws Throwable {
+  static Object clapInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit92, Lit102, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit22, Lit125, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit24, Lit126, Lit7);
@@ -1473,7 +1473,7 @@ public class drum extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit124, Lit96, Lit102, Lit7);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object clapInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit124, Lit92, Lit102, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit22, Lit125, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit124, Lit24, Lit126, Lit7);
@@ -1492,7 +1492,7 @@ public class drum extends Form implements Runnable {
   /**
    * Column 6, row 2.
    */
-  static Object lambda36() throws Throwable {
+  static Object kickInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit131, Lit92, Lit110, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit131, Lit22, Lit132, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit131, Lit24, Lit133, Lit7);
@@ -1500,7 +1500,7 @@ public class drum extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit131, Lit96, Lit102, Lit7);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object kickInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit131, Lit92, Lit110, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit131, Lit22, Lit132, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit131, Lit24, Lit133, Lit7);
@@ -1519,7 +1519,7 @@ public class drum extends Form implements Runnable {
   /**
    * Column 4, row 0. Only this pad also sets a FontSize (14).
    */
-  static Object lambda38() throws Throwable {
+  static Object fissInitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit138, Lit92, Lit88, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit50, Lit139, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit22, Lit140, Lit7);
@@ -1528,7 +1528,7 @@ public class drum extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit138, Lit96, Lit93, Lit7);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object fissInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit138, Lit92, Lit88, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit50, Lit139, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit138, Lit22, Lit140, Lit7);
@@ -1548,7 +1548,7 @@ public class drum extends Form implements Runnable {
   /**
    * Column 4, row 2.
    */
-  static Object lambda40() throws Throwable {
+  static Object kick2InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit146, Lit92, Lit88, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit22, Lit147, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit24, Lit148, Lit7);
@@ -1556,7 +1556,7 @@ public class drum extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Lit146, Lit96, Lit102, Lit7);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object kick2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit146, Lit92, Lit88, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit22, Lit147, Lit7);
     runtime.setAndCoerceProperty$Ex(Lit146, Lit24, Lit148, Lit7);
@@ -1575,82 +1575,82 @@ public class drum extends Form implements Runnable {
   /**
    * Every pad Sound gets the same MinimumInterval (Lit154, 50) and its own file as Source.
    */
-  static Object lambda42() throws Throwable {
+  static Object sound1InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit135, Lit153, Lit154, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit135, Lit155, "kick1.mp3", Lit4);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object sound1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit135, Lit153, Lit154, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit135, Lit155, "kick1.mp3", Lit4);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object sound2InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit150, Lit153, Lit154, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit150, Lit155, "kick2.mp3", Lit4);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object sound2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit150, Lit153, Lit154, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit150, Lit155, "kick2.mp3", Lit4);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object sound3InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit128, Lit153, Lit154, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit155, "clap1.mp3", Lit4);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object sound3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit128, Lit153, Lit154, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit128, Lit155, "clap1.mp3", Lit4);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object sound4InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit153, Lit154, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit155, "cowbell.mp3", Lit4);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object sound4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit121, Lit153, Lit154, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit121, Lit155, "cowbell.mp3", Lit4);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object sound5InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit153, Lit154, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit155, "kick3.mp3", Lit4);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object sound5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit114, Lit153, Lit154, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit114, Lit155, "kick3.mp3", Lit4);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object sound6InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit153, Lit154, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit155, "fiss.mp3", Lit4);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object sound6Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit143, Lit153, Lit154, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit143, Lit155, "fiss.mp3", Lit4);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object sound7InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit106, Lit153, Lit154, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit106, Lit155, "crash1.mp3", Lit4);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object sound7Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit106, Lit153, Lit154, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit106, Lit155, "crash1.mp3", Lit4);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object sound8InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit153, Lit154, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit155, "crash.mp3", Lit4);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object sound8Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit98, Lit153, Lit154, Lit7);
     return runtime.setAndCoerceProperty$Ex(Lit98, Lit155, "crash.mp3", Lit4);
   }
@@ -1658,11 +1658,11 @@ public class drum extends Form implements Runnable {
   /**
    * TimerInterval shares Lit154 with the Sounds' MinimumInterval.
    */
-  static Object lambda58() throws Throwable {
+  static Object clock1InitRepl() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit172, Lit173, Lit154, Lit7);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object clock1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(Lit172, Lit173, Lit154, Lit7);
   }
 
@@ -1686,22 +1686,22 @@ public class drum extends Form implements Runnable {
    * Both interstitials get the same AdUnitID text with TestMode off. Each is set in its own pair
    * of thunks.
    */
-  static Object lambda60() throws Throwable {
+  static Object adMobInterstitial1InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit185, "YOUR_ADMOB_AD_UNIT_ID", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit186, Boolean.FALSE, Lit10);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object adMobInterstitial1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit77, Lit185, "YOUR_ADMOB_AD_UNIT_ID", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit77, Lit186, Boolean.FALSE, Lit10);
   }
 
-  static Object lambda62() throws Throwable {
+  static Object adMobInterstitial2InitRepl() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit14, Lit185, "YOUR_ADMOB_AD_UNIT_ID", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit186, Boolean.FALSE, Lit10);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object adMobInterstitial2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Lit14, Lit185, "YOUR_ADMOB_AD_UNIT_ID", Lit4);
     return runtime.setAndCoerceProperty$Ex(Lit14, Lit186, Boolean.FALSE, Lit10);
   }
@@ -2004,7 +2004,7 @@ public class drum extends Form implements Runnable {
    * Joins symbol names into one symbol, for example (a, bc) becomes abc. A non-symbol argument
    * throws a WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+  public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
     ModuleMethod method = strings.string$Mnappend;
@@ -2040,7 +2040,7 @@ public class drum extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object nullValueThunk() {
     return null;
   }
 
