@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowMediaRecorder;
 import org.robolectric.shadows.ShadowSystemClock;
 
-/** The drum screen's jobs, then the rules they rest on, all through the real drum Activity. */
+/** What the drum screen does, then the rules it rests on, all through the real drum Activity. */
 @RunWith(RobolectricTestRunner.class)
 public class DrumTest {
   private ActivityController<drum> controller;
@@ -72,7 +72,6 @@ public class DrumTest {
     return shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString();
   }
 
-  // Job 1
   @Test
   public void opensWithItsPropertiesAndComponents() throws Exception {
     assertEquals("drum", screen.getTitle().toString());
@@ -92,7 +91,6 @@ public class DrumTest {
     assertEquals(GridLayout.spec(2), kickCell.rowSpec);
   }
 
-  // Job 2
   @Test
   public void padPlaysItsOwnFileOncePerMinimumInterval() throws Exception {
     tap(screen.crash);
@@ -110,7 +108,6 @@ public class DrumTest {
     assertEquals(1, plays(screen.Sound1, asset("kick1.mp3")));
   }
 
-  // Job 3
   @Test
   public void button1StartsRecordingAndShowsButton2() throws Exception {
     tap(screen.Button1);
@@ -122,7 +119,6 @@ public class DrumTest {
     assertSame(recording, recorder());
   }
 
-  // Job 4
   @Test
   public void button2StopsStoresAndSwapsButtons() throws Exception {
     tap(screen.Button1);
@@ -134,7 +130,7 @@ public class DrumTest {
     assertEquals(View.VISIBLE, view(screen.Button3).getVisibility());
   }
 
-  // Jobs 4 and 5: the recorded file becomes Sound9's Source, and Button3 plays it
+  // The recorded file becomes Sound9's Source, and Button3 plays it
   @Test
   public void button3PlaysTheRecording() throws Exception {
     tap(screen.Button1);
@@ -143,7 +139,6 @@ public class DrumTest {
     assertEquals(1, plays(screen.Sound9, shadowOf(recorder()).getOutputPath()));
   }
 
-  // Job 6
   @Test
   public void button5AndTheBackKeyEachLoadTheirAdAndOpenMainscreen() throws Exception {
     screen.AdMob_Interstitial1.AdUnitID("first");
@@ -160,7 +155,6 @@ public class DrumTest {
     assertFalse(screen.isFinishing());
   }
 
-  // Job 7
   @Test
   public void failingHandlerShowsAnAlertTitledWithItsErrorType() throws Exception {
     screen.addToFormEnvironment(symbol("Sound9"), "not a component");
@@ -172,7 +166,6 @@ public class DrumTest {
     assertEquals("lost", ShadowLog.getLogsForTag("RetValManager").get(0).msg);
   }
 
-  // Job 8
   @Test
   public void replAddsTheComponentsToTheCurrentForm() throws Throwable {
     Object oldButton2 = screen.Button2;
